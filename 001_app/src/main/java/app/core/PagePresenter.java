@@ -1,0 +1,178 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.config.keys.ConfigRecord;
+import app.config.keys.DataRequester;
+import app.config.keys.ResultEntry;
+import app.config.keys.ResultListener;
+import app.countdown.ui.ReaderPanel;
+import app.download.task.DownloadTask;
+import app.download.task.TaskManager;
+import app.resources.blobs.StringConstants;
+import app.resources.blobs.ViewUtils;
+import app.resources.blobs.XorCipher;
+
+/**
+ * Shows one ConfigRecord as a ReaderPanel page, queues its downloads and refreshes the page when a
+ * task with the same rank changes.
+ */
+public class PagePresenter implements BlobTableY, ResultListener {
+
+    Activity activity;
+    ConfigRecord info;
+    public ReaderPanel pageView;
+
+    private Handler updateHandler = new DebugFlags(this);
+    private Handler mainHandler = new MainHandler(this);
+
+    private View.OnClickListener clickListener = new ClickHandler(this);
+
+    private int count;
+
+    public PagePresenter(Activity activity, ConfigRecord info) {
+        this.activity = activity;
+        this.info = info;
+
+        this.pageView = new ReaderPanel(activity);
+        // Must run before fillPageHeader, because it sets count, which the header shows as the
+        // page count.
+        addMenuItems(info);
+        fillPageHeader();
+        // The delayed start runs 400 ms later on the main handler, after construction has
+        // finished.
+        mainHandler.postDelayed(new DelayedStart(this), 400);
+        DownloadNotifier.setStatusHandler(updateHandler);
+
+        EventRegistry.register(this);
+        checkState();
+    }
+
+    private Intent buildShareIntent(String any) {
+        Intent get = new Intent(Intent.ACTION_SEND);
+        get.setType(XorCipher.decodeToString(SignatureBytes.signaturePart9));
+        get.putExtra(Intent.EXTRA_TEXT, any);
+        get.putExtra(Intent.EXTRA_SUBJECT, XorCipher.decodeToString(LabelBytes.labelPart1));
+        return Intent.createChooser(get, StringConstants.textOb);
+    }
+
+    /**
+     * Queues the main image under tag -1, then one task per iconUrl part with the part's index as
+     * its tag. All files are resolved under info.rank.
+     */
+    private void addMenuItems(ConfigRecord info) {
+
+        DownloadNotifier obj = new DownloadNotifier(activity, info, mainHandler);
+
+        DownloadTask task = new DownloadTask(info.imageUrl, ViewUtils.resolveFile(activity,
+                StringConstants.textLa, info.rank), 0);
+        task.setTag(-1);
+        BlobTableAh.enqueue(activity, task, obj);
+
+        String[] invokeStoreCmdFormat = ViewUtils.splitByDelimiter(info.iconUrl,
+                XorCipher.decodeToString(CipherKeys.dataB));
+        // If splitting returns null, count stays 0 and only the main image is queued.
+        if (invokeStoreCmdFormat != null)
+            count = invokeStoreCmdFormat.length;
+        for (int i = 0; i < this.count; i++) {
+            DownloadTask imageTask = new DownloadTask(invokeStoreCmdFormat[i],
+                    ViewUtils.resolveFile(activity, i + StringConstants.textPa, info.rank), 0);
+            imageTask.setTag(i);
+            BlobTableAh.enqueue(activity, imageTask, obj);
+        }
+
+    }
+
+    /**
+     * At most one status is shown, checked in this order: flag set, then file on disk, then a
+     * tracked task in state 2 or 5. Nothing is shown before TaskManager exists.
+     */
+    private void checkState() {
+        if (ViewUtils.isFlagSet(activity, info.summary)) {
+            info.verbose = true;
+            pageView.showMessage(StringConstants.textCb);
+        } else if (ViewUtils.resolveFile(activity, ViewUtils.fileNameOf(info), info.rank).exists()) {
+            info.strict = true;
+            pageView.showMessage(StringConstants.textDb);
+        } else if (TaskManager.getInstance() != null)
+            for (DownloadTask task : (List<DownloadTask>) TaskManager.getInstance().getTasks()) {
+                // Tasks are matched by file name only; tasks in other states are skipped and the
+                // scan goes on.
+                if (task.getFile() != null && task.getFile().getName().equals(ViewUtils.fileNameOf(info))) {
+                    if (task.getState() == 2) {
+                        info.debug = true;
+                        pageView.showMessage(StringConstants.textFb);
+                        return;
+                    } else if (task.getState() == 5) {
+                        pageView.showMessage(StringConstants.textGb);
+                        return;
+                    }
+                }
+            }
+    }
+
+    final void showDialog() {
+        // no requester is kept between calls, so a new one is always started
+        DataRequester popup = null;
+        if (popup == null || (popup != null && !popup.isRunning())) {
+            popup = new DataRequester(activity);
+            popup.request(info);
+            popup.setListener(this);
+        }
+    }
+
+    private void fillPageHeader() {
+        pageView.setCode(info.code);
+        SimpleDateFormat df = new SimpleDateFormat(XorCipher.decodeToString(SignatureBytes.signaturePart4));
+        String dateStr = df.format(new Date());
+        pageView.setHeader(dateStr + info.description);
+        pageView.setCategory(info.category);
+        pageView.setPageCount(count);
+        pageView.setCount(info.count);
+        pageView.setClickListener(clickListener);
+    }
+
+    public void attachView() {
+        activity.setContentView(pageView);
+        ((MainActivity) activity).showView(pageView);
+    }
+
+    public void setItemClickListener(AdapterView.OnItemClickListener listener) {
+        this.pageView.setItemClickListener(listener);
+    }
+
+    @Override
+    public void onTaskChanged(ConfigRecord info) {
+        // Changes for other ranks are ignored; a matching change is handed to the main thread.
+        if (info.rank == this.info.rank) {
+            mainHandler.post(new NinePatchChunk(this));
+        }
+    }
+
+
+    @Override
+    public void onResults(ResultEntry[] results) {
+        List<String> values = new ArrayList<>();
+        // A null results array throws here, before the checks below.
+        for (ResultEntry s : results) {
+            values.add(ViewUtils.toText(s));
+        }
+        if (pageView == null || values == null || values.size() == 0)
+            return;
+
+    }
+
+    public boolean isPageReady() {
+        return pageView.isReady();
+    }
+
+}
