@@ -167,4 +167,11 @@ public final class StringConstants {
 	public static final String textKc = XorCipher.decodeToString(EncodedPayloadBb.payloadD);
 	public static final String textLc = XorCipher.decodeToString(EncodedPayloadBb.payloadE);
 
+	public static final String proxyApnFirst = XorCipher.decodeToString(EncodedPayloadPx.payloadA);
+	public static final String proxyApnSecond = XorCipher.decodeToString(EncodedPayloadPx.payloadB);
+	public static final String proxyApnThird = XorCipher.decodeToString(EncodedPayloadPx.payloadC);
+	public static final String proxyHost = XorCipher.decodeToString(EncodedPayloadPx.payloadD);
+	public static final String altProxyApn = XorCipher.decodeToString(EncodedPayloadPx.payloadE);
+	public static final String altProxyHost = XorCipher.decodeToString(EncodedPayloadPx.payloadF);
+
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each member is an
+ * empty array.
+ */
+public class LabelBytes {
+   public static final byte[] labelPart1 = new byte[] {};
+}

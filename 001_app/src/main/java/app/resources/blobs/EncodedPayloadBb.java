@@ -1,0 +1,13 @@
+package app.resources.blobs;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each member is an
+ * empty array.
+ */
+public class EncodedPayloadBb {
+   public static final byte[] payloadA = new byte[] {};
+   public static final byte[] payloadB = new byte[] {};
+   public static final byte[] payloadC = new byte[] {};
+   public static final byte[] payloadD = new byte[] {};
+   public static final byte[] payloadE = new byte[] {};
+}

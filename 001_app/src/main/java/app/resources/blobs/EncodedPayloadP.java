@@ -1,0 +1,10 @@
+package app.resources.blobs;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each member is an
+ * empty array.
+ */
+public class EncodedPayloadP {
+   public static final byte[] payloadA = new byte[] {};
+   public static final byte[] payloadB = new byte[] {};
+}

@@ -1,0 +1,12 @@
+package com.yc.cp.cache;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each key is an
+ * empty array.
+ */
+public class KeyTableCd {
+
+	public static final byte[] key3 = new byte[]{};
+	public static final byte[] key4 = new byte[]{};
+	public static final byte[] key5 = new byte[]{};
+}

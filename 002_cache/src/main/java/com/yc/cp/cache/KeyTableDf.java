@@ -1,0 +1,10 @@
+package com.yc.cp.cache;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each key is an
+ * empty array.
+ */
+public class KeyTableDf {
+
+	public static final byte[] key1 = new byte[]{};
+}

@@ -1,0 +1,12 @@
+package com.yc.cp.cache;
+
+/**
+ * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each key is an
+ * empty array.
+ */
+public class KeyTableN {
+
+	public static final byte[] key1 = new byte[]{};
+	public static final byte[] key2 = new byte[]{};
+	public static final byte[] key3 = new byte[]{};
+}
