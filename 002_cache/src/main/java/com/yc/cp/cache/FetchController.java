@@ -3,6 +3,8 @@ package com.yc.cp.cache;
 import android.content.Context;
 import android.os.Handler;
 
+import app.config.keys.ConfigRecord;
+
 /**
  * Starts background fetches and posts announcements back to the thread that created the
  * controller.
@@ -22,7 +24,7 @@ public class FetchController {
 		this.context = context;
 	}
 	
-	public void fetch(LoadListener request) {
+	public void fetch(ConfigRecord request) {
 	    // Every call starts another thread, even while isRunning() is true.
 	    FetchThread thread = new FetchThread(this, request);
 	    thread.start();

@@ -2,15 +2,17 @@ package com.yc.cp.cache;
 
 import java.util.HashMap;
 
+import app.config.keys.ConfigRecord;
+
 import com.yc.cp.strings.DeviceUtils;
 import com.strings.Logger;
 import com.strings.XorStringDecoder;
 
 class FetchThread extends Thread {
 	final FetchController owner;
-	final LoadListener request;
+	final ConfigRecord request;
 
-	FetchThread(FetchController fetchController, LoadListener request) {
+	FetchThread(FetchController fetchController, ConfigRecord request) {
 		super();
 		this.owner = fetchController;
 		this.request = request;
