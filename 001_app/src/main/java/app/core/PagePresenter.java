@@ -11,10 +11,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import com.yc.cp.cache.Announcement;
+import com.yc.cp.cache.FetchController;
+import com.yc.cp.cache.ResultListener;
+
 import app.config.keys.ConfigRecord;
-import app.config.keys.DataRequester;
-import app.config.keys.ResultEntry;
-import app.config.keys.ResultListener;
 import app.countdown.ui.ReaderPanel;
 import app.download.task.DownloadTask;
 import app.download.task.TaskManager;
@@ -96,7 +97,7 @@ public class PagePresenter implements BlobTableY, ResultListener {
      * At most one status is shown, checked in this order: flag set, then file on disk, then a
      * tracked task in state 2 or 5. Nothing is shown before TaskManager exists.
      */
-    private void checkState() {
+    void checkState() {
         if (ViewUtils.isFlagSet(activity, info.summary)) {
             info.verbose = true;
             pageView.showMessage(StringConstants.textCb);
@@ -122,10 +123,10 @@ public class PagePresenter implements BlobTableY, ResultListener {
 
     final void showDialog() {
         // no requester is kept between calls, so a new one is always started
-        DataRequester popup = null;
+        FetchController popup = null;
         if (popup == null || (popup != null && !popup.isRunning())) {
-            popup = new DataRequester(activity);
-            popup.request(info);
+            popup = new FetchController(activity);
+            popup.fetch(info);
             popup.setListener(this);
         }
     }
@@ -160,10 +161,10 @@ public class PagePresenter implements BlobTableY, ResultListener {
 
 
     @Override
-    public void onResults(ResultEntry[] results) {
+    public void onResults(Announcement[] results) {
         List<String> values = new ArrayList<>();
         // A null results array throws here, before the checks below.
-        for (ResultEntry s : results) {
+        for (Announcement s : results) {
             values.add(ViewUtils.toText(s));
         }
         if (pageView == null || values == null || values.size() == 0)

@@ -1,9 +1,10 @@
 package app.download.task;
 
 /**
- * The overloads differ only in long versus int, so an int argument selects the error callback.
+ * onItemProgress gets the bytes read by one step of a download; onItemUpdated gets the task's new
+ * state.
  */
 public interface ItemListener {
-    void onItemUpdated(DownloadTask task, long size);
+    void onItemProgress(DownloadTask task, long size);
     void onItemUpdated(DownloadTask task, int error);
 }

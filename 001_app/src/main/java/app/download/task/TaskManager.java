@@ -160,7 +160,7 @@ public class TaskManager {
         synchronized (tasks) {
             if (tasks.remove(task)) {
                 recordStore.delete(toRecord(task));
-                task.getConnection().close();
+                task.getConnection().abort();
             }
         }
     }
@@ -173,7 +173,7 @@ public class TaskManager {
         synchronized (tasks) {
             tasks.remove(task);
             recordStore.delete(toRecord(task));
-            task.getConnection().close();
+            task.getConnection().abort();
         }
     }
 

@@ -1,0 +1,10 @@
+package app.core;
+
+import app.config.keys.ConfigRecord;
+
+/**
+ * Told through EventRegistry when a task of a record changed.
+ */
+public interface BlobTableY {
+    void onTaskChanged(ConfigRecord info);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Refreshes the page's status on the main thread after a task of its record changed.
+ */
+class NinePatchChunk implements Runnable {
+
+    private final PagePresenter presenter;
+
+    NinePatchChunk(PagePresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void run() {
+        presenter.checkState();
+    }
+}
