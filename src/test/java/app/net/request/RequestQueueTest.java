@@ -12,9 +12,13 @@ import android.net.ConnectivityManager;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +63,69 @@ public class RequestQueueTest {
 
         assertFalse(task.execute());
         assertEquals(NetworkTask.STATUS_NO_NETWORK, task.getStatus());
+    }
+
+    @Test
+    public void failingStatusCodeEndsInErrorSoTheTaskMayRunAgain() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpTask task = new HttpTask(context, new RequestData("http://localhost:" + server.getAddress().getPort() + "/"));
+            int[] told = new int[1];
+            task.setListener((t, status) -> told[0] = status);
+
+            assertFalse(task.execute());
+            assertEquals(NetworkTask.STATUS_ERROR, task.getStatus());
+            assertEquals(NetworkTask.STATUS_ERROR, told[0]);
+            assertTrue(task.canStart());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private NetworkTask countingTask(CountDownLatch ran) {
+        return new NetworkTask(context, new RequestData("http://localhost/")) {
+            @Override
+            public boolean execute() {
+                ran.countDown();
+                return true;
+            }
+
+            @Override
+            public void abort() {
+            }
+        };
+    }
+
+    @Test
+    public void taskEnqueuedWhileTheWorkerFindsTheQueueEmptyStillRuns() throws Exception {
+        CountDownLatch ran = new CountDownLatch(2);
+        NetworkTask late = countingTask(ran);
+        AtomicBoolean enqueuedLate = new AtomicBoolean();
+        TaskQueue queue = new TaskQueue(new TaskDispatcher()) {
+            @Override
+            public Object peek() {
+                Object head = super.peek();
+                // Another thread enqueues right after the worker has found the queue empty.
+                if (head == null && enqueuedLate.compareAndSet(false, true)) {
+                    Thread other = new Thread(() -> enqueue(late));
+                    other.start();
+                    try {
+                        other.join(500);
+                    } catch (InterruptedException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return head;
+            }
+        };
+
+        queue.enqueue(countingTask(ran));
+
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
     }
 }

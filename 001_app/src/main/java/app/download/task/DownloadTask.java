@@ -109,12 +109,12 @@ public class DownloadTask implements StatusListener {
             // 如果下载模式是 1，就进一步验证响应头
             if (mode == 1) {
                 // In mode 1 a response that fails this header check cannot be appended to. The
-                // task falls back to mode 0 and a fresh connection is started.
+                // task falls back to mode 0, and the catch below retries once on a fresh
+                // connection.
                 if (!XorCipher.decodeToString(EncodedStringsThree.threeBytesA).equalsIgnoreCase((String) connection.getResponseHeaders().get(XorCipher.decodeToString(EncodedStringsThree.threeBytesB)))) {
                     if (DebugLog.enabled)
                         DebugLog.logValue(XorCipher.decodeToString(ByteConstantsI.bytesE));
                     mode = 0;// 把下载模式写成 0
-                    retry(null);
                     throw new RuntimeException(StringConstants.textQb);
                 }
                 String contentRange = (String) connection.getResponseHeaders().get(XorCipher.decodeToString(ByteConstantsI.bytesB));
@@ -133,6 +133,9 @@ public class DownloadTask implements StatusListener {
                     // Move file pointer to end of file
                     tempStream.seek(tempStream.length());
                 }
+            } else {
+                // A fresh download drops what an earlier attempt left in the temporary file.
+                tempStream.setLength(0);
             }
             //存储网络输入流的数据类型
             byte[] inputBuffer = new byte[409600];
@@ -159,9 +162,9 @@ public class DownloadTask implements StatusListener {
                     listener.onItemProgress(this, (long) readed);
             }
             // readed is -1 only when the stream really ended. Leaving the loop because the state
-            // changed does not mark the task complete.
-            tempFile.renameTo(file);
+            // changed neither renames the temporary file nor marks the task complete.
             if (readed == -1) {
+                tempFile.renameTo(file);
                 setState(4);// 设置此项 downloadTask 任务完成
                 DebugLog.logValue(XorCipher.decodeToString(EncodedStringsEight.eightBytesB) + System.currentTimeMillis());
             }
@@ -172,9 +175,12 @@ public class DownloadTask implements StatusListener {
             //关闭 inputStream 和 stream 对象
             if (inputStream != null) {
                 try {
-                    inputStream.close();
-                    if (tempStream != null)
-                        tempStream.close();
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (tempStream != null)
+                            tempStream.close();
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -62,8 +62,15 @@ public class TaskManager {
             }
             if (!isTracked(task)) // 判断相同下载
                 tasks.add(task);
-            else
+            else {
+                // deleteTask also drops the equal task already tracked and every row with this url
+                // and path, so that task is put back in its place and its row written again.
+                int index = tasks.indexOf(task);
+                DownloadTask tracked = (DownloadTask) tasks.get(index);
                 deleteTask(task);
+                tasks.add(index, tracked);
+                recordStore.insert(toRecord(tracked));
+            }
         }
         if (DebugLog.enabled)
             DebugLog.logValue(XorCipher.decodeToString(ByteConstantsL.bytesA) + tasks.size());

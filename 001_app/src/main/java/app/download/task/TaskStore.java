@@ -27,7 +27,7 @@ class TaskStore {
 	 * Returns an empty list for an empty table. Columns are found by name, so their order in the
 	 * table does not matter. A missing column gives index -1, and reading that throws.
 	 */
-	public List queryAll() {
+	public synchronized List queryAll() {
 		List list = new ArrayList();
 		SQLiteDatabase wrapper = helper.getReadableDatabase();
 		Cursor cursor = wrapper.query(StringConstants.textT2, null, null, null, null, null, null);
@@ -74,7 +74,7 @@ class TaskStore {
 		wrapper.close();
 	}
 
-	public void delete(TaskRecord record) {
+	public synchronized void delete(TaskRecord record) {
 		SQLiteDatabase wrapper = helper.getWritableDatabase();
 		// Binds name, then path, so the decoded clause needs two placeholders in that order. Every
 		// matching row is removed.

@@ -47,7 +47,9 @@ public class HttpTask extends NetworkTask {
         // Clears any error from an earlier attempt so a retry cannot report an old exception.
         setError(null);
         setStatus(NetworkTask.STATUS_RUNNING);
-        // A new client is built on every run, and abort shuts down the one stored here.
+        // A new client is built on every run, so the one from an earlier run is shut down first;
+        // abort shuts down the one stored here.
+        if (client != null) client.getConnectionManager().shutdown();
         client = new DefaultHttpClient();
         final float t = getTimeout();
         // Timeout is in seconds, for example 30f becomes 30000 ms for both connect and read; zero
@@ -106,9 +108,10 @@ public class HttpTask extends NetworkTask {
                 setStatus(200);
                 return true;
             } else {
-                // A failing code leaves the status at running, so canStart stays false and the
-                // queue drops the task after its retries.
+                // A failing code ends in error, so the listener learns of it and the task may run
+                // again.
                 if (DebugLog.enabled) DebugLog.logValue(XorCipher.decodeToString(ResponseStrings.failureLogMessage));
+                setStatus(NetworkTask.STATUS_ERROR);
             }
         } catch (OutOfMemoryError e) {
             if (DebugLog.enabled) DebugLog.logValue(XorCipher.decodeToString(ErrorStrings.outOfMemoryMessage));

@@ -18,7 +18,15 @@ class QueueWorker extends Thread {
         // Counts failed passes on the current head and restarts at zero after each poll.
         int retries = 0;
 
-        while ((task = ((NetworkTask)queue.peek())) != null) {
+        while (true) {
+            // Checked and cleared under the lock enqueue takes, so a task added after the queue
+            // was found empty finds the slot cleared and starts a new worker.
+            synchronized (queue) {
+                if ((task = ((NetworkTask)queue.peek())) == null) {
+                    queue.worker = null;
+                    break;
+                }
+            }
             // the head is dropped once a pending task ran successfully or after two more passes
             if ((task.getStatus() == NetworkTask.STATUS_PENDING && queue.dispatcher.executeTask(task)) || retries > 1) {
                 queue.poll();
@@ -27,7 +35,5 @@ class QueueWorker extends Thread {
                 retries++;
             }
         }
-
-        queue.worker = null;
     }
 }

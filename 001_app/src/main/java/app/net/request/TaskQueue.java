@@ -30,7 +30,7 @@ class TaskQueue extends ConcurrentLinkedQueue {
         }
     }
 
-    public boolean enqueue(NetworkTask object) {
+    public synchronized boolean enqueue(NetworkTask object) {
         final boolean result = super.add(object);
         if (result && worker == null) {
             this.worker = new QueueWorker(this);

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import app.display.DisplayHelper;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -31,8 +32,8 @@ public class BitmapCache {
      */
     private static Map bitmapCache = new HashMap();
     /**
-     * Shared by loadDrawable and loadScaledDrawable under the same key, so whichever stores first
-     * is what the other returns while the reference survives.
+     * Shared by loadDrawable, keyed by resource index, and loadScaledDrawable, keyed by index and
+     * size, so neither returns the other's drawable.
      */
     private static Map drawableCache = new HashMap();
     // Start offsets of the resources inside the packed asset; the last entry is its total size
@@ -188,8 +189,9 @@ public class BitmapCache {
                 // The buffer must hold every resource, because offsets index into it directly.
                 resourceData = new byte[offsets[offsets.length - 1]];
 
-                // Read the data from InputStream to byte array
-                resourceInputStream.read(resourceData);
+                // Read the data from InputStream to byte array; one read may return only a part,
+                // and a short asset throws EOFException
+                new DataInputStream(resourceInputStream).readFully(resourceData);
                 // Offsets refer to the bytes produced by xorBytes, not to the stored file
                 // contents.
                 resourceData = XorCipher.xorBytes(resourceData);
@@ -198,8 +200,11 @@ public class BitmapCache {
                 // Out of memory: request a collection and return null instead of propagating the
                 // error.
                 System.gc();
+                // A buffer not fully read and decoded is dropped, so the next call loads it again.
+                resourceData = null;
                 return chunkData;
             } catch (IOException ioe) {
+                resourceData = null;
                 return chunkData;
             } finally {
                 // Close the file
@@ -286,14 +291,17 @@ public class BitmapCache {
 
                 resourceData = new byte[offsets[offsets.length - 1]];
 
-                // Read the data from InputStream to byte array
-                resourceInputStream.read(resourceData);
+                // Read the data from InputStream to byte array; one read may return only a part,
+                // and a short asset throws EOFException
+                new DataInputStream(resourceInputStream).readFully(resourceData);
                 resourceData = XorCipher.xorBytes(resourceData);
             } catch (OutOfMemoryError e) {
                 if (DebugLog.enabled) e.printStackTrace();
                 System.gc();
+                resourceData = null;
                 return bitmap;
             } catch (IOException ioe) {
+                resourceData = null;
                 return bitmap;
             } finally {
                 // Close the file
@@ -358,16 +366,15 @@ public class BitmapCache {
     }
 
     public static Drawable loadScaledDrawable(Context context, int res, int width, int height) {
-        // Drawable cached
-        if (drawableCache.containsKey(res)) {
+        String key = res + ":" + width + "x" + height;
+        // Drawable cached at this size
+        if (drawableCache.containsKey(key)) {
             // Returns cached resource
-            Drawable result = (Drawable) ((SoftReference)drawableCache.get(res)).get();
+            Drawable result = (Drawable) ((SoftReference)drawableCache.get(key)).get();
             if (result != null)
                 return result;
         }
 
-        // A cache hit ignores width and height, so the stored drawable may have been scaled to
-        // other dimensions or not scaled at all.
         Bitmap bitmap = decodeBitmap(context, res);
         if (bitmap == null)
             return null;
@@ -375,7 +382,7 @@ public class BitmapCache {
         bitmap = DisplayHelper.scaleBitmap(bitmap, width, height);
         Drawable scaled = toDrawable(context, bitmap);
         // Cache the resource to prevent garbage collection on it
-        drawableCache.put(res, new SoftReference(scaled));
+        drawableCache.put(key, new SoftReference(scaled));
 
         return scaled;
     }
