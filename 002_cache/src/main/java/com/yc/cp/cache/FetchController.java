@@ -13,13 +13,14 @@ public class FetchController {
 
 	Handler handler;
 	Context context;
-	boolean running;
+	// Fetches not yet finished; each FetchThread counts itself in and out under this object's lock.
+	int running;
 	ResultListener listener;
 	
 	public FetchController(Context context) {
 		// Binds to the calling thread's Looper; constructing on a thread without one throws.
 		this.handler = new Handler();
-		this.running = false;
+		this.running = 0;
 		this.listener = null;
 		this.context = context;
 	}
@@ -34,5 +35,5 @@ public class FetchController {
 		this.listener = listener;
 	}
 	
-	public boolean isRunning() { return running; }
+	public synchronized boolean isRunning() { return running > 0; }
 }

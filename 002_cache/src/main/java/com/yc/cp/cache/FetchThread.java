@@ -21,7 +21,9 @@ class FetchThread extends Thread {
 	@Override
 	public void run() {
 		// Set first, so isRunning covers the request and the pause after it.
-		owner.running = true;
+		synchronized (owner) {
+			owner.running++;
+		}
 		ApiClient client = ApiClient.getInstance(owner.context);
 		String base = XorStringDecoder.decodeUtf8(KeyTableDf.key1);
 		
@@ -67,6 +69,8 @@ class FetchThread extends Thread {
 			e.printStackTrace();
 		}
 
-		owner.running = false;
+		synchronized (owner) {
+			owner.running--;
+		}
 	}
 }
