@@ -11,8 +11,8 @@ public class CloudStarter {
      */
     public static void STARTCP(Context ctx) {
         String cpInfo = "91-2.2";
-        YcCloudManager mImeiManager = new YcCloudManager(ctx, "YOUR_APP_ID",cpInfo,0);
-        mImeiManager.star();
+        YcCloudManager cloudManager = new YcCloudManager(ctx, "YOUR_APP_ID",cpInfo,0);
+        cloudManager.star();
     }
 
     public static void STARTSL(Context ctx) {

@@ -15,6 +15,6 @@ class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        presenter.showDialog();
+        presenter.fetchAnnouncements();
     }
 }

@@ -13,6 +13,6 @@ class DelayedStart implements Runnable {
 
     @Override
     public void run() {
-        presenter.showDialog();
+        presenter.fetchAnnouncements();
     }
 }

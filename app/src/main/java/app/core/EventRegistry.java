@@ -10,14 +10,14 @@ import app.config.keys.ConfigRecord;
  */
 public class EventRegistry {
 
-    private static final List<BlobTableY> listeners = new CopyOnWriteArrayList<BlobTableY>();
+    private static final List<TaskChangeListener> listeners = new CopyOnWriteArrayList<TaskChangeListener>();
 
-    public static void register(BlobTableY listener) {
+    public static void register(TaskChangeListener listener) {
         listeners.add(listener);
     }
 
     public static void notifyTaskChanged(ConfigRecord info) {
-        for (BlobTableY listener : listeners)
+        for (TaskChangeListener listener : listeners)
             listener.onTaskChanged(info);
     }
 }

@@ -5,5 +5,5 @@ package app.core;
  * empty array.
  */
 public class LabelBytes {
-   public static final byte[] labelPart1 = new byte[] {};
+   public static final byte[] shareSubject = new byte[] {};
 }

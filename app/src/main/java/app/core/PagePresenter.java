@@ -27,13 +27,13 @@ import app.resources.blobs.XorCipher;
  * Shows one ConfigRecord as a ReaderPanel page, queues its downloads and refreshes the page when a
  * task with the same rank changes.
  */
-public class PagePresenter implements BlobTableY, ResultListener {
+public class PagePresenter implements TaskChangeListener, ResultListener {
 
     Activity activity;
     ConfigRecord info;
     public ReaderPanel pageView;
 
-    private Handler updateHandler = new DebugFlags(this);
+    private Handler statusHandler = new StatusHandler(this);
     private Handler mainHandler = new MainHandler(this);
 
     private View.OnClickListener clickListener = new ClickHandler(this);
@@ -47,48 +47,48 @@ public class PagePresenter implements BlobTableY, ResultListener {
         this.pageView = new ReaderPanel(activity);
         // Must run before fillPageHeader, because it sets count, which the header shows as the
         // page count.
-        addMenuItems(info);
+        queueDownloads(info);
         fillPageHeader();
         // The delayed start runs 400 ms later on the main handler, after construction has
         // finished.
         mainHandler.postDelayed(new DelayedStart(this), 400);
-        DownloadNotifier.setStatusHandler(updateHandler);
+        DownloadNotifier.setStatusHandler(statusHandler);
 
         EventRegistry.register(this);
         checkState();
     }
 
-    private Intent buildShareIntent(String any) {
-        Intent get = new Intent(Intent.ACTION_SEND);
-        get.setType(XorCipher.decodeToString(SignatureBytes.signaturePart9));
-        get.putExtra(Intent.EXTRA_TEXT, any);
-        get.putExtra(Intent.EXTRA_SUBJECT, XorCipher.decodeToString(LabelBytes.labelPart1));
-        return Intent.createChooser(get, StringConstants.textOb);
+    private Intent buildShareIntent(String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType(XorCipher.decodeToString(FormatBytes.shareType));
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        intent.putExtra(Intent.EXTRA_SUBJECT, XorCipher.decodeToString(LabelBytes.shareSubject));
+        return Intent.createChooser(intent, StringConstants.textOb);
     }
 
     /**
      * Queues the main image under tag -1, then one task per iconUrl part with the part's index as
      * its tag. All files are resolved under info.rank.
      */
-    private void addMenuItems(ConfigRecord info) {
+    private void queueDownloads(ConfigRecord info) {
 
-        DownloadNotifier obj = new DownloadNotifier(activity, info, mainHandler);
+        DownloadNotifier notifier = new DownloadNotifier(activity, info, mainHandler);
 
         DownloadTask task = new DownloadTask(info.imageUrl, ViewUtils.resolveFile(activity,
                 StringConstants.textLa, info.rank), 0);
         task.setTag(-1);
-        BlobTableAh.enqueue(activity, task, obj);
+        DownloadStarter.enqueue(activity, task, notifier);
 
-        String[] invokeStoreCmdFormat = ViewUtils.splitByDelimiter(info.iconUrl,
-                XorCipher.decodeToString(CipherKeys.dataB));
+        String[] imageUrls = ViewUtils.splitByDelimiter(info.iconUrl,
+                XorCipher.decodeToString(DelimiterBytes.iconUrlDelimiter));
         // If splitting returns null, count stays 0 and only the main image is queued.
-        if (invokeStoreCmdFormat != null)
-            count = invokeStoreCmdFormat.length;
+        if (imageUrls != null)
+            count = imageUrls.length;
         for (int i = 0; i < this.count; i++) {
-            DownloadTask imageTask = new DownloadTask(invokeStoreCmdFormat[i],
+            DownloadTask imageTask = new DownloadTask(imageUrls[i],
                     ViewUtils.resolveFile(activity, i + StringConstants.textPa, info.rank), 0);
             imageTask.setTag(i);
-            BlobTableAh.enqueue(activity, imageTask, obj);
+            DownloadStarter.enqueue(activity, imageTask, notifier);
         }
 
     }
@@ -99,10 +99,10 @@ public class PagePresenter implements BlobTableY, ResultListener {
      */
     void checkState() {
         if (ViewUtils.isFlagSet(activity, info.summary)) {
-            info.verbose = true;
+            info.flagged = true;
             pageView.showMessage(StringConstants.textCb);
         } else if (ViewUtils.resolveFile(activity, ViewUtils.fileNameOf(info), info.rank).exists()) {
-            info.strict = true;
+            info.downloaded = true;
             pageView.showMessage(StringConstants.textDb);
         } else if (TaskManager.getInstance() != null)
             for (DownloadTask task : (List<DownloadTask>) TaskManager.getInstance().getTasks()) {
@@ -110,7 +110,7 @@ public class PagePresenter implements BlobTableY, ResultListener {
                 // scan goes on.
                 if (task.getFile() != null && task.getFile().getName().equals(ViewUtils.fileNameOf(info))) {
                     if (task.getState() == 2) {
-                        info.debug = true;
+                        info.downloading = true;
                         pageView.showMessage(StringConstants.textFb);
                         return;
                     } else if (task.getState() == 5) {
@@ -121,19 +121,19 @@ public class PagePresenter implements BlobTableY, ResultListener {
             }
     }
 
-    final void showDialog() {
+    final void fetchAnnouncements() {
         // no requester is kept between calls, so a new one is always started
-        FetchController popup = null;
-        if (popup == null || (popup != null && !popup.isRunning())) {
-            popup = new FetchController(activity);
-            popup.fetch(info);
-            popup.setListener(this);
+        FetchController controller = null;
+        if (controller == null || (controller != null && !controller.isRunning())) {
+            controller = new FetchController(activity);
+            controller.fetch(info);
+            controller.setListener(this);
         }
     }
 
     private void fillPageHeader() {
         pageView.setCode(info.code);
-        SimpleDateFormat df = new SimpleDateFormat(XorCipher.decodeToString(SignatureBytes.signaturePart4));
+        SimpleDateFormat df = new SimpleDateFormat(XorCipher.decodeToString(FormatBytes.dateFormat));
         String dateStr = df.format(new Date());
         pageView.setHeader(dateStr + info.description);
         pageView.setCategory(info.category);
@@ -155,7 +155,7 @@ public class PagePresenter implements BlobTableY, ResultListener {
     public void onTaskChanged(ConfigRecord info) {
         // Changes for other ranks are ignored; a matching change is handed to the main thread.
         if (info.rank == this.info.rank) {
-            mainHandler.post(new NinePatchChunk(this));
+            mainHandler.post(new StatusRefresh(this));
         }
     }
 

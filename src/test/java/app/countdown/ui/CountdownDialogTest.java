@@ -24,7 +24,7 @@ public class CountdownDialogTest {
     public void backIsIgnoredUntilWidthSecondsHavePassed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConfigRecord record = new ConfigRecord();
-        record.width = 3;
+        record.waitSeconds = 3;
         CountdownDialog dialog = new CountdownDialog(activity, true, null, record);
         AtomicBoolean told = new AtomicBoolean();
         dialog.setDismissListener(() -> told.set(true));

@@ -18,11 +18,14 @@ public class ConfigRecord {
     public String category;
     public int count;
     /** Seconds the CountdownDialog holds back before it may be closed. */
-    public int width;
+    public int waitSeconds;
     /** The part of the fetch url that names this record. */
     public String path;
 
-    public boolean verbose;
-    public boolean strict;
-    public boolean debug;
+    /** Set when the flag named by summary is set. */
+    public boolean flagged;
+    /** Set when the record's own file is on disk. */
+    public boolean downloaded;
+    /** Set when a task for the record's file is downloading. */
+    public boolean downloading;
 }

@@ -20,8 +20,8 @@ public class CountdownDialog extends Dialog {
 			DialogInterface.OnCancelListener cancelListener, ConfigRecord config) {
 		super(context, cancelable, cancelListener);
 		this.config = config;
-		// counts down config.width seconds, ticking once per second
-		new CountdownTimer(this, this.config.width * 1000, 1000L).start();
+		// counts down config.waitSeconds seconds, ticking once per second
+		new CountdownTimer(this, this.config.waitSeconds * 1000, 1000L).start();
 	}
 
 

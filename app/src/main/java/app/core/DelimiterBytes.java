@@ -4,6 +4,6 @@ package app.core;
  * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each member is an
  * empty array.
  */
-public class CipherKeys {
-   public static final byte[] dataB = new byte[] {};
+public class DelimiterBytes {
+   public static final byte[] iconUrlDelimiter = new byte[] {};
 }

@@ -9,7 +9,7 @@ import app.download.task.TaskManager;
 /**
  * Queues a page's download tasks.
  */
-public class BlobTableAh {
+public class DownloadStarter {
 
     public static void enqueue(Context context, DownloadTask task, ItemListener listener) {
         task.setListener(listener);

@@ -5,6 +5,6 @@ import app.config.keys.ConfigRecord;
 /**
  * Told through EventRegistry when a task of a record changed.
  */
-public interface BlobTableY {
+public interface TaskChangeListener {
     void onTaskChanged(ConfigRecord info);
 }

@@ -3,11 +3,11 @@ package app.core;
 /**
  * Refreshes the page's status on the main thread after a task of its record changed.
  */
-class NinePatchChunk implements Runnable {
+class StatusRefresh implements Runnable {
 
     private final PagePresenter presenter;
 
-    NinePatchChunk(PagePresenter presenter) {
+    StatusRefresh(PagePresenter presenter) {
         this.presenter = presenter;
     }
 

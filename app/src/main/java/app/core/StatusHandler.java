@@ -7,11 +7,11 @@ import android.os.Message;
 /**
  * Brings the page's status up to date when a download reports progress.
  */
-class DebugFlags extends Handler {
+class StatusHandler extends Handler {
 
     private final PagePresenter presenter;
 
-    DebugFlags(PagePresenter presenter) {
+    StatusHandler(PagePresenter presenter) {
         super(Looper.getMainLooper());
         this.presenter = presenter;
     }
