@@ -63,7 +63,7 @@ public class PagePresenter implements TaskChangeListener, ResultListener {
         intent.setType(XorCipher.decodeToString(FormatBytes.shareType));
         intent.putExtra(Intent.EXTRA_TEXT, text);
         intent.putExtra(Intent.EXTRA_SUBJECT, XorCipher.decodeToString(LabelBytes.shareSubject));
-        return Intent.createChooser(intent, StringConstants.textOb);
+        return Intent.createChooser(intent, StringConstants.shareChooserTitle);
     }
 
     /**
@@ -75,7 +75,7 @@ public class PagePresenter implements TaskChangeListener, ResultListener {
         DownloadNotifier notifier = new DownloadNotifier(activity, info, mainHandler);
 
         DownloadTask task = new DownloadTask(info.imageUrl, ViewUtils.resolveFile(activity,
-                StringConstants.textLa, info.rank), 0);
+                StringConstants.mainImageName, info.rank), 0);
         task.setTag(-1);
         DownloadStarter.enqueue(activity, task, notifier);
 
@@ -86,7 +86,7 @@ public class PagePresenter implements TaskChangeListener, ResultListener {
             count = imageUrls.length;
         for (int i = 0; i < this.count; i++) {
             DownloadTask imageTask = new DownloadTask(imageUrls[i],
-                    ViewUtils.resolveFile(activity, i + StringConstants.textPa, info.rank), 0);
+                    ViewUtils.resolveFile(activity, i + StringConstants.galleryImageSuffix, info.rank), 0);
             imageTask.setTag(i);
             DownloadStarter.enqueue(activity, imageTask, notifier);
         }
@@ -100,10 +100,10 @@ public class PagePresenter implements TaskChangeListener, ResultListener {
     void checkState() {
         if (ViewUtils.isFlagSet(activity, info.summary)) {
             info.flagged = true;
-            pageView.showMessage(StringConstants.textCb);
+            pageView.showMessage(StringConstants.flaggedMessage);
         } else if (ViewUtils.resolveFile(activity, ViewUtils.fileNameOf(info), info.rank).exists()) {
             info.downloaded = true;
-            pageView.showMessage(StringConstants.textDb);
+            pageView.showMessage(StringConstants.downloadedMessage);
         } else if (TaskManager.getInstance() != null)
             for (DownloadTask task : (List<DownloadTask>) TaskManager.getInstance().getTasks()) {
                 // Tasks are matched by file name only; tasks in other states are skipped and the
@@ -111,10 +111,10 @@ public class PagePresenter implements TaskChangeListener, ResultListener {
                 if (task.getFile() != null && task.getFile().getName().equals(ViewUtils.fileNameOf(info))) {
                     if (task.getState() == 2) {
                         info.downloading = true;
-                        pageView.showMessage(StringConstants.textFb);
+                        pageView.showMessage(StringConstants.downloadingMessage);
                         return;
                     } else if (task.getState() == 5) {
-                        pageView.showMessage(StringConstants.textGb);
+                        pageView.showMessage(StringConstants.failedMessage);
                         return;
                     }
                 }

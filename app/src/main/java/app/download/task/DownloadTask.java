@@ -58,19 +58,19 @@ public class DownloadTask implements StatusListener {
      * so no listener or request header is set on this connection here.
      */
     DownloadTask(Context context, TaskRecord record) {
-        RequestData request = new RequestData(record.name);
+        RequestData request = new RequestData(record.url);
         connection = new HttpTask(context, request);
         manager = TaskManager.getInstance();
-        url = record.name;
+        url = record.url;
         file = new File(record.path);
-        downloaded = record.priority;
-        totalLength = record.progress;
+        downloaded = record.downloaded;
+        totalLength = record.totalLength;
         state = record.state;
-        etag = record.author;
-        name = record.date;
-        mode = record.flags;
-        fileName = record.hash;
-        createdAt = record.size;
+        etag = record.etag;
+        name = record.name;
+        mode = record.mode;
+        fileName = record.fileName;
+        createdAt = record.createdAt;
     }
 
 
@@ -115,7 +115,7 @@ public class DownloadTask implements StatusListener {
                     if (DebugLog.enabled)
                         DebugLog.logValue(XorCipher.decodeToString(ByteConstantsI.bytesE));
                     mode = 0;// 把下载模式写成 0
-                    throw new RuntimeException(StringConstants.textQb);
+                    throw new RuntimeException(StringConstants.rangeRefusedMessage);
                 }
                 String contentRange = (String) connection.getResponseHeaders().get(XorCipher.decodeToString(ByteConstantsI.bytesB));
                 if (contentRange != null) {
@@ -128,7 +128,7 @@ public class DownloadTask implements StatusListener {
                     int partLength = Integer.valueOf(parts[0]);
                     //如果响应头中的长度不等于临时文件的长度，就抛出异常
                     if (partLength != tempStream.length()) {
-                        throw new RuntimeException(StringConstants.textPb);
+                        throw new RuntimeException(StringConstants.rangeMismatchMessage);
                     }
                     // Move file pointer to end of file
                     tempStream.seek(tempStream.length());
@@ -140,30 +140,30 @@ public class DownloadTask implements StatusListener {
             //存储网络输入流的数据类型
             byte[] inputBuffer = new byte[409600];
             //单次读取到的数据量
-            int readed = 0;
+            int bytesRead = 0;
 
             // Stops as soon as another call moves the state away from 2, for example cancel(). The
             // rest of the stream is then left unread.
             while (state == 2) {
                 //每次读取流中的数据到 inputBuffer 中去
-                // readed表示单次读取到数据量
+                // bytesRead 表示单次读取到数据量
                 // 这句话之前，inputStream中有多少数据并不重要，这句话就是读到哪里算哪里
-                readed = inputStream.read(inputBuffer);
+                bytesRead = inputStream.read(inputBuffer);
                 // 如果 inputStream 没有更多数据，就会返回 -1
-                if (readed == -1) {
+                if (bytesRead == -1) {
                     break;
                 }
                 // inputBuffer 读到了多少内容，就往 stream 里面写多少数据
-                tempStream.write(inputBuffer, 0, readed);
+                tempStream.write(inputBuffer, 0, bytesRead);
                 // 当前线程下载到的数据总量
-                downloaded += readed;
+                downloaded += bytesRead;
                 // 如果存在，就对下载的内容进行更新
                 if (listener != null)
-                    listener.onItemProgress(this, (long) readed);
+                    listener.onItemProgress(this, bytesRead);
             }
-            // readed is -1 only when the stream really ended. Leaving the loop because the state
+            // bytesRead is -1 only when the stream really ended. Leaving the loop because the state
             // changed neither renames the temporary file nor marks the task complete.
-            if (readed == -1) {
+            if (bytesRead == -1) {
                 tempFile.renameTo(file);
                 setState(4);// 设置此项 downloadTask 任务完成
                 DebugLog.logValue(XorCipher.decodeToString(EncodedStringsEight.eightBytesB) + System.currentTimeMillis());
@@ -303,8 +303,8 @@ public class DownloadTask implements StatusListener {
         this.name = name;
     }
 
-    public void setListener(ItemListener iDownloadItemListener) {
-        this.listener = iDownloadItemListener;
+    public void setListener(ItemListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -318,11 +318,11 @@ public class DownloadTask implements StatusListener {
             case 1:
             case 2:
                 switch (status) {
-                    case -4:
-                    case -3://请求出错，重新尝试
+                    case NetworkTask.STATUS_NO_NETWORK:
+                    case NetworkTask.STATUS_ERROR://请求出错，重新尝试
                         retry(task.getError());
                         return;
-                    case -2:
+                    case NetworkTask.STATUS_RUNNING:
                         return;
                     // The response is streamed to disk on the calling thread, and this returns
                     // only when writeStream ends.

@@ -6,5 +6,5 @@ package app.download.task;
  */
 public interface ItemListener {
     void onItemProgress(DownloadTask task, long size);
-    void onItemUpdated(DownloadTask task, int error);
+    void onItemUpdated(DownloadTask task, int state);
 }

@@ -14,7 +14,7 @@ import app.resources.blobs.XorCipher;
  */
 class TaskDbHelper extends SQLiteOpenHelper {
     TaskDbHelper(Context context) {
-        super(context, StringConstants.textS, null, 5);
+        super(context, StringConstants.databaseName, null, 5);
     }
 
     @Override
@@ -24,30 +24,30 @@ class TaskDbHelper extends SQLiteOpenHelper {
         long time = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder();
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesA));
-        builder.append(StringConstants.textT2);
+        builder.append(StringConstants.taskTable);
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesB));
         // textU is created here but is not among the columns TaskStore reads or writes.
         builder.append(StringConstants.textU);
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesC));
-        builder.append(StringConstants.textV);
+        builder.append(StringConstants.urlColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesD));
-        builder.append(StringConstants.textW2);
+        builder.append(StringConstants.pathColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesE));
-        builder.append(StringConstants.textX);
+        builder.append(StringConstants.downloadedColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsS.bytesF));
-        builder.append(StringConstants.textY);
+        builder.append(StringConstants.totalLengthColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsN.bytesA));
-        builder.append(StringConstants.textZ);
+        builder.append(StringConstants.stateColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesA));
-        builder.append(StringConstants.textBa);
+        builder.append(StringConstants.etagColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesB));
-        builder.append(StringConstants.textAa);
+        builder.append(StringConstants.nameColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesC));
-        builder.append(StringConstants.textCa);
+        builder.append(StringConstants.modeColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesD));
-        builder.append(StringConstants.textDa);
+        builder.append(StringConstants.fileNameColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesE));
-        builder.append(StringConstants.textEa);
+        builder.append(StringConstants.createdAtColumn);
         builder.append(XorCipher.decodeToString(ByteConstantsR.bytesF));
         builder.append(time);
         builder.append(XorCipher.decodeToString(EncodedStringsSeven.sevenBytesA));
@@ -58,7 +58,7 @@ class TaskDbHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (DebugLog.enabled)
             DebugLog.logValue(XorCipher.decodeToString(EncodedStringsSeven.sevenBytesB) + oldVersion + XorCipher.decodeToString(EncodedStringsSeven.sevenBytesC) + newVersion + XorCipher.decodeToString(EncodedStringsSeven.sevenBytesD));
-        db.execSQL(XorCipher.decodeToString(EncodedStringsSeven.sevenBytesE) + StringConstants.textT2);
+        db.execSQL(XorCipher.decodeToString(EncodedStringsSeven.sevenBytesE) + StringConstants.taskTable);
         onCreate(db);
     }
 }

@@ -14,11 +14,11 @@ import app.resources.blobs.XorCipher;
  * list lock on the list itself.
  */
 public class TaskManager {
-    private TaskDispatcher cache;
+    private TaskDispatcher dispatcher;
     private static TaskManager instance;
     private LinkedList tasks;
     private TaskStore recordStore;
-    private boolean ready;
+    private boolean loaded;
     private boolean synced;
     Context context;
 
@@ -29,7 +29,7 @@ public class TaskManager {
         // records are still being restored.
         instance = this;
         this.context = context;
-        cache = new TaskDispatcher();
+        dispatcher = new TaskDispatcher();
         tasks = new LinkedList();
         recordStore = new TaskStore(context);
         List<TaskRecord> records = recordStore.queryAll();
@@ -97,23 +97,18 @@ public class TaskManager {
         return instance;
     }
 
-    /**
-     * Fields do not follow their names. progress holds total length, priority holds downloaded
-     * bytes, size holds creation time, date holds the name, hash holds the file name, author holds
-     * the etag and flags holds the mode.
-     */
     private TaskRecord toRecord(DownloadTask task) {
         TaskRecord record = new TaskRecord();
-        record.name = task.getUrl();
+        record.url = task.getUrl();
         record.path = task.getFile() == null ? XorCipher.decodeToString(ByteConstantsL.bytesC) : task.getFile().toString();
         record.state = task.getState();
-        record.progress = task.getTotalLength();
-        record.priority = task.getDownloaded();
-        record.author = task.getEtag();
-        record.date = task.getName();
-        record.flags = task.getMode();
-        record.hash = task.getFileName();
-        record.size = task.getCreatedAt();
+        record.totalLength = task.getTotalLength();
+        record.downloaded = task.getDownloaded();
+        record.etag = task.getEtag();
+        record.name = task.getName();
+        record.mode = task.getMode();
+        record.fileName = task.getFileName();
+        record.createdAt = task.getCreatedAt();
         return record;
     }
 
@@ -138,7 +133,7 @@ public class TaskManager {
     }
 
     public boolean isLoaded() {
-        return ready;
+        return loaded;
     }
 
     /**
@@ -148,7 +143,7 @@ public class TaskManager {
         synchronized (tasks) {
             tasks.add(task);
             recordStore.insert(toRecord(task));
-            cache.submit(task.getConnection());
+            dispatcher.submit(task.getConnection());
         }
     }
 
@@ -191,7 +186,7 @@ public class TaskManager {
         synchronized (tasks) {
             if (tasks.contains(task)) {
                 task.getConnection().reset();
-                cache.submit(task.getConnection());
+                dispatcher.submit(task.getConnection());
             }
         }
     }

@@ -3,56 +3,56 @@ package app.download.task;
 import app.resources.blobs.XorCipher;
 
 /**
- * One stored task row. name and path together select the row in TaskStore.delete and update.
+ * One stored task row. url and path together select the row in TaskStore.delete and update.
  */
 class TaskRecord {
 
 	public String path;
 
-	public String name;
+	public String url;
 	public int state;
-	public int priority;
+	public int downloaded;
 
 	/**
 	 * -1 until set from a task or a database row.
 	 */
-	public int progress = -1;
-	public long size;
+	public int totalLength = -1;
+	public long createdAt;
 
-	public String author;
+	public String etag;
 
-	public String date;
-	public int flags;
+	public String name;
+	public int mode;
 
-	public String hash;
+	public String fileName;
 
 	public TaskRecord() {
 	}
 
 	/**
-	 * Debug text of the fields in a fixed order. flags is left out.
+	 * Debug text of the fields in a fixed order. mode is left out.
 	 */
 	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesA));
-		builder.append(name);
+		builder.append(url);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
 		builder.append(path);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
 		builder.append(state);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
-		builder.append(priority);
+		builder.append(downloaded);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
-		builder.append(progress);
+		builder.append(totalLength);
 		builder.append(XorCipher.decodeToString(ByteConstantsT.bytesA));
-		builder.append(author);
+		builder.append(etag);
 		builder.append(XorCipher.decodeToString(ByteConstantsT.bytesA));
-		builder.append(date);
+		builder.append(name);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
-		builder.append(hash);
+		builder.append(fileName);
 		builder.append(XorCipher.decodeToString(EncodedStringsEleven.elevenBytesB));
-		builder.append(size);
+		builder.append(createdAt);
 		builder.append(XorCipher.decodeToString(ByteConstantsK.bytesA));
 		return builder.toString();
 	}

@@ -29,27 +29,27 @@ class TaskStore {
 	 */
 	public synchronized List queryAll() {
 		List list = new ArrayList();
-		SQLiteDatabase wrapper = helper.getReadableDatabase();
-		Cursor cursor = wrapper.query(StringConstants.textT2, null, null, null, null, null, null);
+		SQLiteDatabase database = helper.getReadableDatabase();
+		Cursor cursor = database.query(StringConstants.taskTable, null, null, null, null, null, null);
 
 		while (cursor.moveToNext()) {
 			TaskRecord record = new TaskRecord();
-			record.name = cursor.getString(cursor.getColumnIndex(StringConstants.textV));
-			record.path = cursor.getString(cursor.getColumnIndex(StringConstants.textW2));
-			record.priority = cursor.getInt(cursor.getColumnIndex(StringConstants.textX));
-			record.progress = cursor.getInt(cursor.getColumnIndex(StringConstants.textY));
-			record.state = cursor.getInt(cursor.getColumnIndex(StringConstants.textZ));
-			record.author = cursor.getString(cursor.getColumnIndex(StringConstants.textBa));
-			record.date = cursor.getString(cursor.getColumnIndex(StringConstants.textAa));
-			record.flags = cursor.getInt(cursor.getColumnIndex(StringConstants.textCa));
-			record.hash = cursor.getString(cursor.getColumnIndex(StringConstants.textDa));
-			record.size = cursor.getLong(cursor.getColumnIndex(StringConstants.textEa));
+			record.url = cursor.getString(cursor.getColumnIndex(StringConstants.urlColumn));
+			record.path = cursor.getString(cursor.getColumnIndex(StringConstants.pathColumn));
+			record.downloaded = cursor.getInt(cursor.getColumnIndex(StringConstants.downloadedColumn));
+			record.totalLength = cursor.getInt(cursor.getColumnIndex(StringConstants.totalLengthColumn));
+			record.state = cursor.getInt(cursor.getColumnIndex(StringConstants.stateColumn));
+			record.etag = cursor.getString(cursor.getColumnIndex(StringConstants.etagColumn));
+			record.name = cursor.getString(cursor.getColumnIndex(StringConstants.nameColumn));
+			record.mode = cursor.getInt(cursor.getColumnIndex(StringConstants.modeColumn));
+			record.fileName = cursor.getString(cursor.getColumnIndex(StringConstants.fileNameColumn));
+			record.createdAt = cursor.getLong(cursor.getColumnIndex(StringConstants.createdAtColumn));
 			list.add(record);
 		}
 
 		cursor.close();
 		// Closing here is allowed; SQLiteOpenHelper reopens on the next get call.
-		wrapper.close();
+		database.close();
 		return list;
 	}
 
@@ -57,51 +57,51 @@ class TaskStore {
 	 * Writes the same ten columns that queryAll reads.
 	 */
 	public synchronized void insert(TaskRecord record) {
-		SQLiteDatabase wrapper = helper.getWritableDatabase();
+		SQLiteDatabase database = helper.getWritableDatabase();
 
 		ContentValues values = new ContentValues();
-		values.put(StringConstants.textV, record.name);
-		values.put(StringConstants.textW2, record.path);
-		values.put(StringConstants.textX, record.priority);
-		values.put(StringConstants.textY, record.progress);
-		values.put(StringConstants.textZ, record.state);
-		values.put(StringConstants.textBa, record.author);
-		values.put(StringConstants.textAa, record.date);
-		values.put(StringConstants.textCa, record.flags);
-		values.put(StringConstants.textDa, record.hash);
-		values.put(StringConstants.textEa, record.size);
-		wrapper.insert(StringConstants.textT2, null, values);
-		wrapper.close();
+		values.put(StringConstants.urlColumn, record.url);
+		values.put(StringConstants.pathColumn, record.path);
+		values.put(StringConstants.downloadedColumn, record.downloaded);
+		values.put(StringConstants.totalLengthColumn, record.totalLength);
+		values.put(StringConstants.stateColumn, record.state);
+		values.put(StringConstants.etagColumn, record.etag);
+		values.put(StringConstants.nameColumn, record.name);
+		values.put(StringConstants.modeColumn, record.mode);
+		values.put(StringConstants.fileNameColumn, record.fileName);
+		values.put(StringConstants.createdAtColumn, record.createdAt);
+		database.insert(StringConstants.taskTable, null, values);
+		database.close();
 	}
 
 	public synchronized void delete(TaskRecord record) {
-		SQLiteDatabase wrapper = helper.getWritableDatabase();
-		// Binds name, then path, so the decoded clause needs two placeholders in that order. Every
+		SQLiteDatabase database = helper.getWritableDatabase();
+		// Binds url, then path, so the decoded clause needs two placeholders in that order. Every
 		// matching row is removed.
-		wrapper.delete(StringConstants.textT2, XorCipher.decodeToString(EncodedStringsOne.oneBytesC), new String[]{record.name, record.path});
-		wrapper.close();
+		database.delete(StringConstants.taskTable, XorCipher.decodeToString(EncodedStringsOne.oneBytesC), new String[]{record.url, record.path});
+		database.close();
 	}
 
 	/**
-	 * Overwrites all ten columns of the rows matching name and path, including those two.
+	 * Overwrites all ten columns of the rows matching url and path, including those two.
 	 */
 	public synchronized void update(TaskRecord record) {
-		SQLiteDatabase wrapper = helper.getWritableDatabase();
+		SQLiteDatabase database = helper.getWritableDatabase();
 		ContentValues values = new ContentValues();
 
-		values.put(StringConstants.textV, record.name);
-		values.put(StringConstants.textW2, record.path);
-		values.put(StringConstants.textX, record.priority);
-		values.put(StringConstants.textY, record.progress);
-		values.put(StringConstants.textZ, record.state);
-		values.put(StringConstants.textBa, record.author);
-		values.put(StringConstants.textAa, record.date);
-		values.put(StringConstants.textCa, record.flags);
-		values.put(StringConstants.textDa, record.hash);
-		values.put(StringConstants.textEa, record.size);
+		values.put(StringConstants.urlColumn, record.url);
+		values.put(StringConstants.pathColumn, record.path);
+		values.put(StringConstants.downloadedColumn, record.downloaded);
+		values.put(StringConstants.totalLengthColumn, record.totalLength);
+		values.put(StringConstants.stateColumn, record.state);
+		values.put(StringConstants.etagColumn, record.etag);
+		values.put(StringConstants.nameColumn, record.name);
+		values.put(StringConstants.modeColumn, record.mode);
+		values.put(StringConstants.fileNameColumn, record.fileName);
+		values.put(StringConstants.createdAtColumn, record.createdAt);
 
-		wrapper.update(StringConstants.textT2, values, XorCipher.decodeToString(EncodedStringsOne.oneBytesD), new String[]{record.name, record.path});
-		wrapper.close();
+		database.update(StringConstants.taskTable, values, XorCipher.decodeToString(EncodedStringsOne.oneBytesD), new String[]{record.url, record.path});
+		database.close();
 	}
 
 }

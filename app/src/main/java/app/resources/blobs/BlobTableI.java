@@ -1,7 +1,7 @@
 package app.resources.blobs;
 
 /**
- * Decoded into StringConstants.textZ and textAa when that class initializes.
+ * Decoded into StringConstants.stateColumn and nameColumn when that class initializes.
  */
 public class BlobTableI {
    public static final byte[] dataA = new byte[] { -9, 14, -15, -43, 16};

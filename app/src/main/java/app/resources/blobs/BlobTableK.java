@@ -1,8 +1,8 @@
 package app.resources.blobs;
 
 /**
- * Decoded into textR through textV. dataB and dataC are equal bytes, so textS and textT2 share one
- * input.
+ * Decoded into textR, databaseName, taskTable, textU and urlColumn. dataB and dataC are equal
+ * bytes, so databaseName and taskTable share one input.
  */
 public class BlobTableK {
    public static final byte[] dataA = new byte[] { -75, 74, -66, -111, 91, -99, -101, -76, -15, -76};

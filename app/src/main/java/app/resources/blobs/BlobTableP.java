@@ -1,7 +1,7 @@
 package app.resources.blobs;
 
 /**
- * Decoded into StringConstants.textBa when that class initializes.
+ * Decoded into StringConstants.etagColumn when that class initializes.
  */
 public class BlobTableP {
    public static final byte[] dataA = new byte[] { -30, 19, -4, -60, 42, -61, -44, -21, -92};

@@ -1,7 +1,7 @@
 package app.resources.blobs;
 
 /**
- * Decoded into StringConstants.textEb and textFb at class initialization.
+ * Decoded into StringConstants.textEb and downloadingMessage at class initialization.
  */
 public class BlobTableQ {
    public static final byte[] dataA = new byte[] { 98, -41, 51, 68, -23, 5, 80, 12, 97, 108, 57, -57, 120, 20, -15, 75, 15, 22};

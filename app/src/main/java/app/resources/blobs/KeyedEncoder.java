@@ -10,8 +10,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Encrypts a request body with AES in CBC mode, the key from StringConstants.textFa and the IV
- * from StringConstants.textHa, and gives it back as Base64.
+ * Encrypts a request body with AES in CBC mode, the key from StringConstants.aesKey and the IV
+ * from StringConstants.aesIv, and gives it back as Base64.
  */
 public class KeyedEncoder {
 
@@ -19,8 +19,8 @@ public class KeyedEncoder {
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE,
-                    new SecretKeySpec(StringConstants.textFa.getBytes(StandardCharsets.ISO_8859_1), "AES"),
-                    new IvParameterSpec(StringConstants.textHa.getBytes(StandardCharsets.ISO_8859_1)));
+                    new SecretKeySpec(StringConstants.aesKey.getBytes(StandardCharsets.ISO_8859_1), "AES"),
+                    new IvParameterSpec(StringConstants.aesIv.getBytes(StandardCharsets.ISO_8859_1)));
             byte[] encrypted = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
             return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {

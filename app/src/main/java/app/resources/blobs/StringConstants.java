@@ -48,49 +48,49 @@ public final class StringConstants {
 
 	public static final String textR = XorCipher.decodeToString(BlobTableK.dataA);
 	/**
-	 * BlobTableK.dataB and dataC are byte-identical, so textS and textT2 are decoded from the same
-	 * input.
+	 * BlobTableK.dataB and dataC are byte-identical, so databaseName and taskTable are decoded from
+	 * the same input.
 	 */
-	public static final String textS = XorCipher.decodeToString(BlobTableK.dataB);
-	public static final String textT2 = XorCipher.decodeToString(BlobTableK.dataC);
+	public static final String databaseName = XorCipher.decodeToString(BlobTableK.dataB);
+	public static final String taskTable = XorCipher.decodeToString(BlobTableK.dataC);
 	public static final String textU = XorCipher.decodeToString(BlobTableK.dataD);
-	public static final String textV = XorCipher.decodeToString(BlobTableK.dataE);
+	public static final String urlColumn = XorCipher.decodeToString(BlobTableK.dataE);
 
-	public static final String textW2 = XorCipher.decodeToString(EncodedPayloadI.payloadA);
-	public static final String textX = XorCipher.decodeToString(EncodedPayloadI.payloadB);
-	public static final String textY = XorCipher.decodeToString(EncodedPayloadI.payloadC);
+	public static final String pathColumn = XorCipher.decodeToString(EncodedPayloadI.payloadA);
+	public static final String downloadedColumn = XorCipher.decodeToString(EncodedPayloadI.payloadB);
+	public static final String totalLengthColumn = XorCipher.decodeToString(EncodedPayloadI.payloadC);
 
-	public static final String textZ = XorCipher.decodeToString(BlobTableI.dataA);
-	public static final String textAa = XorCipher.decodeToString(BlobTableI.dataB);
+	public static final String stateColumn = XorCipher.decodeToString(BlobTableI.dataA);
+	public static final String nameColumn = XorCipher.decodeToString(BlobTableI.dataB);
 
-	public static final String textBa = XorCipher.decodeToString(BlobTableP.dataA);
+	public static final String etagColumn = XorCipher.decodeToString(BlobTableP.dataA);
 
-	public static final String textCa = XorCipher.decodeToString(EncodedPayloadBi.payloadA);
+	public static final String modeColumn = XorCipher.decodeToString(EncodedPayloadBi.payloadA);
 
-	public static final String textDa = XorCipher.decodeToString(EncodedPayloadP.payloadA);
-	public static final String textEa = XorCipher.decodeToString(EncodedPayloadP.payloadB);
+	public static final String fileNameColumn = XorCipher.decodeToString(EncodedPayloadP.payloadA);
+	public static final String createdAtColumn = XorCipher.decodeToString(EncodedPayloadP.payloadB);
 
-	public static final String textFa = XorCipher.decodeToString(EncodedKeys.saltBytes);
+	public static final String aesKey = XorCipher.decodeToString(EncodedKeys.saltBytes);
 	/**
 	 * Matches a percent sign followed by any run of digits, capturing the digits: in "%12" group 1
 	 * is "12", and a lone "%" still matches with an empty group. A compiled Pattern is immutable,
 	 * so one instance serves every caller.
 	 */
 	public static final Pattern patternG = Pattern.compile("%(\\d*)");
-	public static final String textHa = XorCipher.decodeToString(EncodedKeys.ivBytes);
+	public static final String aesIv = XorCipher.decodeToString(EncodedKeys.ivBytes);
 
 
 	/**
-	 * payloadA through payloadM map to textIa through textUa, in order.
+	 * payloadA through payloadM map to the thirteen fields below, in order.
 	 */
 	public static final String textIa = XorCipher.decodeToString(EncodedPayloadBn.payloadA);
 	public static final String textJa = XorCipher.decodeToString(EncodedPayloadBn.payloadB);
 	public static final String textKa = XorCipher.decodeToString(EncodedPayloadBn.payloadC);
-	public static final String textLa = XorCipher.decodeToString(EncodedPayloadBn.payloadD);
+	public static final String mainImageName = XorCipher.decodeToString(EncodedPayloadBn.payloadD);
 	public static final String textMa = XorCipher.decodeToString(EncodedPayloadBn.payloadE);
 	public static final String textNa = XorCipher.decodeToString(EncodedPayloadBn.payloadF);
 	public static final String textOa = XorCipher.decodeToString(EncodedPayloadBn.payloadG);
-	public static final String textPa = XorCipher.decodeToString(EncodedPayloadBn.payloadH);
+	public static final String galleryImageSuffix = XorCipher.decodeToString(EncodedPayloadBn.payloadH);
 	public static final String textQa = XorCipher.decodeToString(EncodedPayloadBn.payloadI);
 	public static final String textRa = XorCipher.decodeToString(EncodedPayloadBn.payloadJ);
 	public static final String textSa = XorCipher.decodeToString(EncodedPayloadBn.payloadK);
@@ -106,13 +106,13 @@ public final class StringConstants {
 
 	public static final String textAb = XorCipher.decodeToString(ByteTableP.part1);
 	public static final String textBb = XorCipher.decodeToString(ByteTableP.part2);
-	public static final String textCb = XorCipher.decodeToString(ByteTableP.part3);
-	public static final String textDb = XorCipher.decodeToString(ByteTableP.part4);
+	public static final String flaggedMessage = XorCipher.decodeToString(ByteTableP.part3);
+	public static final String downloadedMessage = XorCipher.decodeToString(ByteTableP.part4);
 
 	public static final String textEb = XorCipher.decodeToString(BlobTableQ.dataA);
-	public static final String textFb = XorCipher.decodeToString(BlobTableQ.dataB);
+	public static final String downloadingMessage = XorCipher.decodeToString(BlobTableQ.dataB);
 
-	public static final String textGb = XorCipher.decodeToString(EncodedPayloadBs.payloadA);
+	public static final String failedMessage = XorCipher.decodeToString(EncodedPayloadBs.payloadA);
 
 
 	public static final String textHb = XorCipher.decodeToString(ByteTableT.part1);
@@ -129,10 +129,10 @@ public final class StringConstants {
 	public static final String textLb = XorCipher.decodeToString(EncodedPayloadF.payloadA);
 	public static final String textMb = XorCipher.decodeToString(EncodedPayloadF.payloadB);
 	public static final String textNb = XorCipher.decodeToString(EncodedPayloadF.payloadC);
-	public static final String textOb = XorCipher.decodeToString(EncodedPayloadF.payloadD);
-	public static final String textPb = XorCipher.decodeToString(EncodedPayloadF.payloadE);
+	public static final String shareChooserTitle = XorCipher.decodeToString(EncodedPayloadF.payloadD);
+	public static final String rangeMismatchMessage = XorCipher.decodeToString(EncodedPayloadF.payloadE);
 
-	public static final String textQb = XorCipher.decodeToString(EncodedPayloadBf.payloadA);
+	public static final String rangeRefusedMessage = XorCipher.decodeToString(EncodedPayloadBf.payloadA);
 	public static final String textRb = XorCipher.decodeToString(EncodedPayloadBf.payloadB);
 
 
