@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Gallery;
@@ -38,7 +39,7 @@ public class ImageGallery extends Gallery
         }
 
     // draws the position indicator row along the bottom edge
-    private void drawItems(Canvas canvas)
+    private void drawIndicators(Canvas canvas)
     {
         int itemCount= getAdapter().getCount();
 
@@ -90,9 +91,9 @@ public class ImageGallery extends Gallery
         this.normalBitmap    = normalBitmap;
         this.selectedBitmap  = selectedBitmap;
 
-        // Both bitmaps must be non-null here; density 240 governs how the canvas scales them.
-        this.normalBitmap.setDensity( 240);
-        this.selectedBitmap.setDensity( 240);    
+        // Both bitmaps must be non-null here; DENSITY_HIGH governs how the canvas scales them.
+        this.normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+        this.selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);    
     }
 
 
@@ -103,7 +104,7 @@ public class ImageGallery extends Gallery
 
          // Drawing after super puts the indicators over the gallery items.
          super.draw( canvas );
-         drawItems( canvas );
+         drawIndicators( canvas );
          }
 
 

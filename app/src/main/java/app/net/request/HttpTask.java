@@ -74,8 +74,7 @@ public class HttpTask extends NetworkTask {
         } else {
             HttpPost post = new HttpPost(request.getUrl());
             try {
-                final String requestBody = request.getBody();
-                post.setEntity(new StringEntity(requestBody));
+                post.setEntity(new StringEntity(request.getBody()));
             } catch (UnsupportedEncodingException e) {
                 // If the body cannot be encoded, the POST is sent with no entity.
                 e.printStackTrace();

@@ -267,8 +267,7 @@ public class BitmapCache {
      */
     public static Drawable wrapDrawable(Bitmap remoteBitmap) {
         // Unlike toDrawable, no target density is set here.
-        Drawable remoteDrawable = new BitmapDrawable(remoteBitmap);
-        return remoteDrawable;
+        return new BitmapDrawable(remoteBitmap);
     }
 
 

@@ -170,7 +170,7 @@ public class DeviceInfo implements JsonEntity {
         
         sandboxed = false;
 
-        // readJson uses 100008 instead when this key is absent.
+        // readJson uses NO_NETWORK instead when this key is absent.
         errorCode = DeviceUtils.getErrorCode(context);
         
     }
@@ -182,9 +182,9 @@ public class DeviceInfo implements JsonEntity {
 	 */
 	private String buildDeviceHash(Context context){
 		TelephonyManager mTelephonyMgr = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
-		String deviceToken = mTelephonyMgr.getDeviceId();
+		String deviceId = mTelephonyMgr.getDeviceId();
 		StringBuilder buffer = new StringBuilder();
-		buffer.append(deviceToken);
+		buffer.append(deviceId);
 
 		WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
 		WifiInfo info = wifi == null ? null : wifi.getConnectionInfo();
@@ -266,8 +266,8 @@ public class DeviceInfo implements JsonEntity {
 			sandboxed = json.isNull(XorStringDecoder.decodeUtf8(KeyTableEr.key1)) ? false : json.getBoolean(XorStringDecoder.decodeUtf8(KeyTableEr.key1));
 			packageName = json.isNull(XorStringDecoder.decodeUtf8(KeyTableEr.key3)) ? null : json.getString(XorStringDecoder.decodeUtf8(KeyTableEr.key3));
 			promoCode = json.isNull(XorStringDecoder.decodeUtf8(KeyTableDv.key1)) ? null : json.getString(XorStringDecoder.decodeUtf8(KeyTableDv.key1));
-			// Unlike the other ints, a missing errorCode defaults to 100008.
-			errorCode = json.isNull(XorStringDecoder.decodeUtf8(KeyTableCa.key1)) ? 100008 : json.getInt(XorStringDecoder.decodeUtf8(KeyTableCa.key1));
+			// Unlike the other ints, a missing errorCode defaults to NO_NETWORK.
+			errorCode = json.isNull(XorStringDecoder.decodeUtf8(KeyTableCa.key1)) ? DeviceUtils.NO_NETWORK : json.getInt(XorStringDecoder.decodeUtf8(KeyTableCa.key1));
 			sign = json.isNull(XorStringDecoder.decodeUtf8(KeyTableK.key1)) ? null : json.getString(XorStringDecoder.decodeUtf8(KeyTableK.key1));
 			// Writes the static shared by all instances.
 			sessionKey = json.isNull(XorStringDecoder.decodeUtf8(KeyTableK.key3)) ? null : json.getString(XorStringDecoder.decodeUtf8(KeyTableK.key3));
