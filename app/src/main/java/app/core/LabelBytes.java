@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each member is an
+ * Hidden bytes that this source does not hold. Their bytes are unknown, so each member is an
  * empty array.
  */
 public class LabelBytes {

@@ -1,7 +1,7 @@
 package com.yc.cp.cache;
 
 /**
- * Hidden bytes that the first commit does not hold. Their bytes are unknown, so each key is an
+ * Hidden bytes that this source does not hold. Their bytes are unknown, so each key is an
  * empty array.
  */
 public class KeyTableCd {
