@@ -79,7 +79,7 @@ public class ImageGallery extends Gallery
     public void setItemBitmap(Bitmap bitmap, int position)
     {
         BitmapGalleryAdapter adapter = (BitmapGalleryAdapter)getAdapter();
-        java.util.List bitmaps       = adapter.getBitmaps();
+        List bitmaps       = adapter.getBitmaps();
         
         // position must be below the list size, or set throws.
         bitmaps.set(position, bitmap);

@@ -127,7 +127,7 @@ public abstract class NetworkTask {
                     if (StringConstants.proxyApnFirst.equals(proxyInfo) ||
                             StringConstants.proxyApnSecond.equals(proxyInfo) ||
                             StringConstants.proxyApnThird.equals(proxyInfo) ||
-                            XorCipher.decodeToString(ProxyStrings.networkTypeKey).equals(proxyInfo)) {
+                            XorCipher.decodeToString(ProxyStrings.proxyApnFourth).equals(proxyInfo)) {
                         // Both proxy hosts use port 80; only the last name match ignores case.
                         return new ProxyHost(StringConstants.proxyHost, 80);
                     } else if (StringConstants.altProxyApn.equalsIgnoreCase(proxyInfo)) {

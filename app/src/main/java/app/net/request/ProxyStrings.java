@@ -4,5 +4,5 @@ public class ProxyStrings {
     /**
      * Compared with the active network's extra info in NetworkTask.getProxy.
      */
-    public static final byte[] networkTypeKey = {-25, 14, -25, -64, 5, -105, -42, -30, -84, -27};
+    public static final byte[] proxyApnFourth = {-25, 14, -25, -64, 5, -105, -42, -30, -84, -27};
 }

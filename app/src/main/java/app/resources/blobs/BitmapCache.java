@@ -142,9 +142,9 @@ public class BitmapCache {
             Rect padding = new Rect();
 
             // parse the 9 patch
-            RegionData data = RegionData.parse(chunk);
+            NinePatchChunk data = NinePatchChunk.parse(chunk);
 
-            Rect rect = data.bounds;
+            Rect rect = data.padding;
 
             npd = new NinePatchDrawable(bitmap, chunk, rect, null);
             npd.getPadding(padding);

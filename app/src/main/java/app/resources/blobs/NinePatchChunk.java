@@ -6,25 +6,25 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * The parts of a nine-patch chunk that the drawable needs: bounds holds the padding stored in it.
+ * The part of a nine-patch chunk that the drawable needs: the padding stored in it.
  */
-public class RegionData {
+public class NinePatchChunk {
 
-    public Rect bounds;
+    public Rect padding;
 
     /**
      * Reads a chunk as Bitmap.getNinePatchChunk gives it: four count bytes, two offsets, then the
      * left, right, top and bottom padding, in the device's byte order.
      */
-    public static RegionData parse(byte[] chunk) {
+    public static NinePatchChunk parse(byte[] chunk) {
         ByteBuffer buffer = ByteBuffer.wrap(chunk).order(ByteOrder.nativeOrder());
         buffer.position(12);
         int left = buffer.getInt();
         int right = buffer.getInt();
         int top = buffer.getInt();
         int bottom = buffer.getInt();
-        RegionData data = new RegionData();
-        data.bounds = new Rect(left, top, right, bottom);
+        NinePatchChunk data = new NinePatchChunk();
+        data.padding = new Rect(left, top, right, bottom);
         return data;
     }
 }
